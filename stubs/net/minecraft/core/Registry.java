@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge, not the game: only what this project calls.
+package net.minecraft.core;
+
+public interface Registry<T> {
+}
