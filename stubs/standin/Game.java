@@ -22,7 +22,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public final class Game {
 	public static final IEventBus MOD_BUS = new IEventBus();
-	public static final IEventBus FORGE_BUS = new IEventBus();
+	private static final IEventBus FORGE_BUS = new IEventBus();
 	public static final Map<ResourceKey<?>, Object> REGISTERED = new LinkedHashMap<>();
 	public static final Map<String, String> LANGUAGE = new HashMap<>();
 
